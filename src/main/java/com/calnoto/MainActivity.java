@@ -14,7 +14,7 @@ public class MainActivity extends ReactActivity {
             MainActivity.class.getName());
     super.onCreate(savedInstanceState);
     BugsnagReactNative.start(this);
-  };
+  }
   @Override
   protected String getMainComponentName() {
     // Must equal the name the JavaScript side registers, or React Native cannot find the root
